@@ -1,0 +1,5 @@
+package i.gishreloaded.gishcode.gui.click.base;
+
+public enum ComponentType {
+    KEYBIND
+}

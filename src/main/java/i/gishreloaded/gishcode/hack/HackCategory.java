@@ -1,0 +1,5 @@
+package i.gishreloaded.gishcode.hack;
+
+public enum HackCategory {
+    PLAYER
+}
