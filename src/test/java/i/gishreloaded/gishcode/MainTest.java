@@ -87,7 +87,14 @@ public class MainTest {
         assertEquals("[CHAT] Cannot teleport downward!", press(Keyboard.KEY_G));
         place(5, Material.field_151587_i);
         assertEquals("[CHAT] Cannot teleport downward!", press(Keyboard.KEY_G));
+        place(7, Material.field_151576_e);
+        assertEquals("[CHAT] Cannot teleport downward!", press(Keyboard.KEY_G));
         assertEquals(11, player.field_70163_u, 0);
+        player.field_70125_A = -90;
+        place(23, Material.field_151587_i);
+        assertEquals("[CHAT] Cannot teleport upward!", press(Keyboard.KEY_G));
+        place(22, Material.field_151587_i);
+        assertEquals("[CHAT] Cannot teleport upward!", press(Keyboard.KEY_G));
     }
 
     @Test

@@ -95,8 +95,8 @@ public class Ceilings extends Hack {
             searchY++;
         }
         
-        // If air was found in range and it is not lava
-        if (searchY < 256 && !isLava(x, searchY, z)) {
+        // If two air blocks were found in range and the ceiling is not lava
+        if (searchY < 256 && !isLava(x, searchY - 1, z) && isAir(x, searchY + 1, z)) {
             // Teleport player into the air above the ceiling
             player.func_70107_b(x + 0.5, searchY, z + 0.5);
             ChatUtils.message("Teleported upward through ceiling!");
@@ -128,8 +128,8 @@ public class Ceilings extends Hack {
             searchY--;
         }
         
-        // If a non-lava block was found in range
-        if (searchY > 0 && !isLava(x, searchY, z)) {
+        // If a non-lava block with two air blocks above was found in range
+        if (searchY > 0 && !isLava(x, searchY, z) && isAir(x, searchY + 2, z)) {
             // Teleport player to the air above the found block
             player.func_70107_b(x + 0.5, searchY + 1, z + 0.5);
             ChatUtils.message("Teleported downward through floor!");

@@ -4,12 +4,7 @@ import i.gishreloaded.gishcode.value.Value;
 
 public class IntegerValue extends Value<Integer> {
 
-    private int min;
-    private int max;
-
     public IntegerValue(String name, int value, int min, int max) {
         super(name, value);
-        this.min = min;
-        this.max = max;
     }
 }
